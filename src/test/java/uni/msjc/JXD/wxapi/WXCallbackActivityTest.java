@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import uni.msjc.JXD.BuildConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXCallbackActivityTest implements IWXAPIEventHandler {
@@ -27,7 +28,7 @@ public class WXCallbackActivityTest implements IWXAPIEventHandler {
 
     private void sendFromWeChat(Class<? extends AbsWXCallbackActivity> activity, BaseResp resp) {
         MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = "uni.msjc.JXD";
+        args.targetPkgName = BuildConfig.APPLICATION_ID;
         args.targetClassName = activity.getName();
         args.bundle = new Bundle();
         resp.toBundle(args.bundle);
